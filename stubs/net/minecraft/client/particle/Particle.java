@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1, not the game: a particle: position, speed, size, age and lifetime; a tick ages and moves it.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	public double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
+	public boolean f_107219_ = true;
+	public float f_107221_ = 0.6F, f_107222_ = 1.8F, f_107226_;
+	public int f_107224_, f_107225_;
+	private boolean removed;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = 20;
+	}
+
+	protected void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			removed = true;
+			return;
+		}
+		f_107216_ -= 0.04D * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public boolean m_107276_() {
+		return !removed;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

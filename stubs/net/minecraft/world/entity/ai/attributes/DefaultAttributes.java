@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the game: the attributes each living entity type was given.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+	public static AttributeSupplier m_22297_(EntityType<?> type) {
+		return SUPPLIERS.get(type);
+	}
+}

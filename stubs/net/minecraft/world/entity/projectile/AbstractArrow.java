@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1, not the game: an arrow-like projectile that deals its base damage on hit (the stand-in has no flight or hits).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractArrow extends Entity {
+	private double baseDamage = 2.0D;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract ItemStack m_7941_();
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+}

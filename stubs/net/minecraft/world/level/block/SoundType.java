@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the game: block sound types.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56742_ = new SoundType("stone");
+}
