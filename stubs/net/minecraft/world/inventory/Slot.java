@@ -20,8 +20,4 @@ public class Slot {
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
 }

@@ -76,6 +76,9 @@ class RainforgeTest {
 		assertSame(minecraft.f_91074_.f_36096_, screen.f_97732_);
 		assertInstanceOf(RainforgeGUIMenu.class, player.f_36096_);
 		assertEquals(List.of("cycleforgeflameinactive", "furnace0"), flameAndArrow(screen));
+		GuiGraphics labels = new GuiGraphics();
+		screen.m_88315_(labels, 0, 0, 0);
+		assertEquals(List.of("Rainforge"), labels.strings);
 
 		load(3, new ItemStack(Items.f_42413_, 2));
 		for (int second = 1; second <= 9; second++) {

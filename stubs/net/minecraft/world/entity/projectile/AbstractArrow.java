@@ -7,15 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
-	private double baseDamage = 2.0D;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
 	protected abstract ItemStack m_7941_();
-
-	public double m_36789_() {
-		return baseDamage;
-	}
 }
