@@ -20,7 +20,6 @@ public class SpawnPlacements {
 		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
 	}
 
-	@SuppressWarnings("unchecked")
 	public enum Type {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
 	}
