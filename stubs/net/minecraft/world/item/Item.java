@@ -13,10 +13,7 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final FoodProperties foodProperties;
-
 	public Item(Item.Properties properties) {
-		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -29,10 +26,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		FoodProperties foodProperties;
-
 		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 	}

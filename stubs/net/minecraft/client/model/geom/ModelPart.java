@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: a baked model part: its cubes (counted), children by name and pose; rendering draws nothing.
+// Stand-in for Minecraft 1.20.1, not the game: a baked model part: its children by name and pose; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -10,12 +10,10 @@ import java.util.stream.Stream;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public float f_233553_ = 1, f_233554_ = 1, f_233555_ = 1;
-	public final int cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
