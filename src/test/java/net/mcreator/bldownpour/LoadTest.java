@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.regex.Pattern;
+import net.mcreator.bldownpour.client.model.Modelthunderchickling;
 import net.mcreator.bldownpour.init.BldownpourModEntities;
 import net.mcreator.bldownpour.init.BldownpourModItems;
 import net.mcreator.bldownpour.init.BldownpourModTabs;
@@ -58,5 +59,11 @@ class LoadTest {
 		assertEquals(ForgeRegistries.ENTITY_TYPES.getValues().stream().toList(), minecraft.renderers.keySet().stream().toList());
 		assertEquals(6, minecraft.entityModels.roots.size());
 		minecraft.entityModels.roots.keySet().forEach(layer -> assertNotNull(minecraft.m_167973_().m_171103_(layer)));
+
+		// comb and beak sit under head, so they turn with it and add no turn of their own
+		Modelthunderchickling<?> chickling = new Modelthunderchickling<>(minecraft.m_167973_().m_171103_(Modelthunderchickling.LAYER_LOCATION));
+		chickling.m_6973_(null, 0, 0, 0, 90, 30);
+		assertEquals((float) (Math.PI / 2), chickling.head.f_104204_, 1e-5F);
+		assertEquals(List.of(0F, 0F, 0F, 0F), List.of(chickling.beak.f_104204_, chickling.beak.f_104203_, chickling.comb.f_104204_, chickling.comb.f_104203_));
 	}
 }

@@ -93,12 +93,8 @@ public class Modelthunderchickling<T extends Entity> extends EntityModel<T> {
         // opposite values. Both are 0 when swingAmount is 0.
         this.leg0.f_104203_ = Mth.m_14089_(swing * 1.0F) * -1.0F * swingAmount;
         this.leg1.f_104203_ = Mth.m_14089_(swing * 1.0F) * 1.0F * swingAmount;
-        this.beak.f_104204_ = yaw / 57.295776F;
-        this.beak.f_104203_ = pitch / 57.295776F;
         // The wings use the slower rate of 0.6662, and wing1's input is shifted by π from wing0's.
         this.wing1.f_104203_ = Mth.m_14089_(swing * 0.6662F + (float)Math.PI) * swingAmount;
         this.wing0.f_104203_ = Mth.m_14089_(swing * 0.6662F) * swingAmount;
-        this.comb.f_104204_ = yaw / 57.295776F;
-        this.comb.f_104203_ = pitch / 57.295776F;
     }
 }
