@@ -32,7 +32,7 @@ public class RainLocusRightclickedProcedure {
 		if (entity == null)
 			return;
 		// A non-LivingEntity makes each hand expression fall back to ItemStack.f_41583_. It then
-		// fails this test and the test on line 195, and reaches the final else, where only Players
+		// fails this test and the not-empty test below, and reaches the final else, where only Players
 		// are acted on. So nothing happens for it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BldownpourModItems.RAIN_LOCUS.get()) {
 			// Holding the locus in the main hand: inspect the off-hand item
@@ -237,7 +237,7 @@ public class RainLocusRightclickedProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
-			// This is the same tag order as line 27: raintransformable before altarupgrade.
+			// This is the same tag order as the off-hand branch: raintransformable before altarupgrade.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("downpour:raintransformable")))) {
 				if (world instanceof Level _level) {
@@ -249,7 +249,7 @@ public class RainLocusRightclickedProcedure {
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("intentionally_empty")), SoundSource.NEUTRAL, 1, 2, false);
 					}
 				}
-				// This is the same tier order as line 38: t1a, t2a, t3a, t4a, t1d, first match
+				// This is the same tier order as the off-hand branch: t1a, t2a, t3a, t4a, t1d, first match
 				// only.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("downpour:t1a")))) {
@@ -318,7 +318,7 @@ public class RainLocusRightclickedProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(
 								Component.m_237113_("This item can be transformed at a rain altar! It requires an altar with the finest materials."), true);
-					// This mirrors line 105. The same two Items constants and the mod ingot select
+					// This mirrors the off-hand branch. The same two Items constants and the mod ingot select
 					// the follow-up text.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_) {
 						BldownpourMod.queueServerWork(60, () -> {
@@ -399,7 +399,7 @@ public class RainLocusRightclickedProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("This item cannot be transformed at a rain altar."), true);
 			}
-			// As on line 187, every non-empty inspected item gets a cooldown of 45 on itemstack's
+			// As in the off-hand branch, every non-empty inspected item gets a cooldown of 45 on itemstack's
 			// item, whichever tag branch was taken.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 45);

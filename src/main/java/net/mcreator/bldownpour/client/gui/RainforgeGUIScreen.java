@@ -57,7 +57,7 @@ public class RainforgeGUIScreen extends AbstractContainerScreen<RainforgeGUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The 176 by 166 size is also passed as the texture size at line 96, so the background
+		// The 176 by 166 size is also passed as the texture size in m_7286_, so the background
 		// image must be exactly that size or it will be scaled.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
